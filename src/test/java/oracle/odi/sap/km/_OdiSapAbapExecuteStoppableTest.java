@@ -15,6 +15,7 @@ import org.junit.Test;
 public class _OdiSapAbapExecuteStoppableTest {
 	@Test
 	public void stopLogsTheRequestAndFlagsOnlyABackgroundRun() {
+		_OdiSapAbapExecuteStoppable tool = new _OdiSapAbapExecuteStoppable();
 		final List<String> messages = new ArrayList<String>();
 		Logger.getLogger(_OdiSapAbapExecute.class.getName()).addHandler(new Handler() {
 			public void publish(LogRecord record) {
@@ -25,7 +26,6 @@ public class _OdiSapAbapExecuteStoppableTest {
 			public void close() {
 			}
 		});
-		_OdiSapAbapExecuteStoppable tool = new _OdiSapAbapExecuteStoppable();
 		tool.stop(StopType.IMMEDIATE, "SUPERVISOR");
 		assertEquals(Arrays.asList("SEVERE ODIKM-SAPOT-10008 User invoked manual stop",
 				"SEVERE ODIKM-SAPOT-10008 ODI User : SUPERVISOR", "SEVERE ODIKM-SAPOT-10008 Stop Type : IMMEDIATE"),
